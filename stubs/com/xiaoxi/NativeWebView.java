@@ -1,0 +1,5 @@
+// Stand-in: web page screen.
+package com.xiaoxi;
+
+public class NativeWebView extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ad adapter.
+package com.xiaoxi.ad.adapter;
+
+public class FacebookAdapter {
+}

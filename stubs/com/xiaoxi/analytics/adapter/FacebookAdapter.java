@@ -1,0 +1,5 @@
+// Stand-in: analytics adapter.
+package com.xiaoxi.analytics.adapter;
+
+public class FacebookAdapter {
+}

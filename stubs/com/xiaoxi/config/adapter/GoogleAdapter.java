@@ -1,0 +1,5 @@
+// Stand-in: config adapter.
+package com.xiaoxi.config.adapter;
+
+public class GoogleAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: sign-in adapter.
+package com.xiaoxi.sns.adapter;
+
+public class GoogleAdapter {
+}
